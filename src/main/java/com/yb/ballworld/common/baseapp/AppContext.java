@@ -1,0 +1,10 @@
+package com.yb.ballworld.common.baseapp;
+
+import android.content.Context;
+
+public class AppContext {
+
+    public static Context getAppContext() {
+        return BaseApplication.getApplication();
+    }
+}

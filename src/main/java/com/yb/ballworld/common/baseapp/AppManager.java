@@ -1,0 +1,34 @@
+package com.yb.ballworld.common.baseapp;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Process;
+
+import com.yb.ballworld.baselib.utils.ActivityHelper;
+
+import java.lang.ref.WeakReference;
+
+public class AppManager {
+
+    private static final AppManager INSTANCE = new AppManager();
+    private WeakReference<Activity> mainActivity;
+
+    public static AppManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void setMainActivity(Activity activity) {
+        mainActivity = new WeakReference<>(activity);
+    }
+
+    /**
+     * Closes every screen; unless isBackground, the process ends too.
+     */
+    public void AppExit(Context context, boolean isBackground) {
+        ActivityHelper.finishAll(null);
+        mainActivity = null;
+        if (!isBackground) {
+            Process.killProcess(Process.myPid());
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.yb.ballworld.common.baseapp;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.yb.ballworld.baselib.utils.ActivityHelper;
+import com.yb.ballworld.common.manager.FrontBackManager;
+
+/**
+ * The app's Application: it joins the base parts the code reads (SpUtil's preferences through
+ * AppContext, ARouter with the app's routes, the tracking of open screens and of the app going to
+ * the background and back). The network base URL is read by BaseHttpApi on each request.
+ */
+public class BaseApplication extends Application {
+
+    private static BaseApplication application;
+
+    public static BaseApplication getApplication() {
+        return application;
+    }
+
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        application = this;
+        ARouter.init(this);
+        AppRoutes.register();
+        ActivityHelper.init(this);
+        FrontBackManager.getInstance().init(this);
+    }
+}
