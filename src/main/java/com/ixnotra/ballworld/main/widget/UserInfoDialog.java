@@ -108,6 +108,15 @@ public class UserInfoDialog extends Dialog {
             leftText = text;
     }
 
+    /**
+     * The user the card shows: kept for initView before onCreate, bound at once after it.
+     */
+    public void setUserInfo(ChatUserInfo userInfo) {
+        this.userInfo = userInfo;
+        if (tvNickname != null)
+            setData(userInfo);
+    }
+
     public void setSureOrCancelListener(ButtonsClickListener listener) {
         mClickListener = listener;
     }

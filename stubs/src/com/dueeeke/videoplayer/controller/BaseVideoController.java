@@ -1,0 +1,23 @@
+package com.dueeeke.videoplayer.controller;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Stands in for the old dkplayer package's BaseVideoController: the same controller from the
+ * served dkplayer-java (xyz.doikki.videoplayer), under the package name the code imports.
+ */
+public abstract class BaseVideoController extends xyz.doikki.videoplayer.controller.BaseVideoController {
+
+    public BaseVideoController(Context context) {
+        super(context);
+    }
+
+    public BaseVideoController(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BaseVideoController(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
