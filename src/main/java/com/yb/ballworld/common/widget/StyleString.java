@@ -120,7 +120,7 @@ public class StyleString implements CharSequence {
 
     @Override
     public char charAt(int index) {
-        return 0;
+        return toString().charAt(index);
     }
 
     @NonNull
@@ -133,7 +133,7 @@ public class StyleString implements CharSequence {
     @NonNull
     @Override
     public CharSequence subSequence(int start, int end) {
-        return null;
+        return toString().subSequence(start, end);
     }
 
     public int getWidth() {

@@ -1,0 +1,7 @@
+package com.yb.ballworld.baselib.api.data;
+
+/**
+ * One player's place in a lineup.
+ */
+public class MatchLineupItemBean {
+}

@@ -1,0 +1,7 @@
+package com.yb.ballworld.material.entity;
+
+/**
+ * Item of MaterialMatchData's list.
+ */
+public class MaterialMatch {
+}
