@@ -54,8 +54,4 @@ public class SpUtil {
     public static void put(String key, int value) {
         sp().edit().putInt(key, value).apply();
     }
-
-    public static void put(String key, Set<String> value) {
-        sp().edit().putStringSet(key, value).apply();
-    }
 }
