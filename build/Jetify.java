@@ -1,4 +1,5 @@
-// Rewrites an AAR built against the old support library to androidx (used by resources.sh for ARouter).
+// Rewrites an AAR built against the old support library to androidx (used by resources.sh for ARouter
+// and SmartRefreshLayout).
 import com.android.tools.build.jetifier.core.config.ConfigParser;
 import com.android.tools.build.jetifier.processor.FileMapping;
 import com.android.tools.build.jetifier.processor.Processor;

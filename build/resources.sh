@@ -10,11 +10,13 @@ res_args=()
 for aar in $T/aar/*.aar; do
     name=$(basename "$aar" .aar)
     dir=$T/aar-unpacked/$name
-    if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
+    jetified=
+    case $name in arouter-api|refresh-*) jetified=$T/aar-unpacked/$name-jetified.aar ;; esac
+    if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ] || [ -n "$jetified" -a ! -f "$jetified" ]; then
         rm -rf "$dir"; mkdir -p "$dir"
         src=$aar
-        if [ "$name" = arouter-api ]; then
-            src=$T/aar-unpacked/arouter-api-jetified.aar
+        if [ -n "$jetified" ]; then
+            src=$jetified
             java -cp "$T/jetifier/*" build/Jetify.java "$aar" "$src"
         fi
         unzip -qo "$src" -d "$dir"

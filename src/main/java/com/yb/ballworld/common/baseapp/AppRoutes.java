@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixnotra.ballworld.information.MainInformationFragment;
 import com.ixnotra.ballworld.information.ui.community.view.CommunityHomeFragment;
+import com.ixnotra.ballworld.information.ui.community.view.CommunityHotFragmentNew;
 import com.ixnotra.ballworld.main.home.fragment.AnchorHomeFragment;
 import com.ixnotra.ballworld.user.ui.account.AccountFragment;
 import com.ixnotra.ballworld.user.ui.login.LoginHelper;
@@ -19,6 +20,7 @@ final class AppRoutes {
     static void register() {
         add(RouteType.FRAGMENT, "/SCORE/MatchHomeFragment", MatchHomeFragment.class);
         add(RouteType.FRAGMENT, "/INFORMATION/CommunityHomeFragment", CommunityHomeFragment.class);
+        add(RouteType.FRAGMENT, "/INFORMATION/CommunityHotFragmentNew", CommunityHotFragmentNew.class);
         add(RouteType.FRAGMENT, "/INFORMATION/MainInformationFragment", MainInformationFragment.class);
         add(RouteType.FRAGMENT, "/LIVE/NewLiveMainFragment", AnchorHomeFragment.class);
         add(RouteType.FRAGMENT, "/USER$USER/AccountFragment", AccountFragment.class);

@@ -87,7 +87,7 @@ public class CommunityHomeFragment extends BaseRefreshFragment {
         // Keeps every tab alive. ViewPager raises a limit below 1 to 1, so this also covers the
         // empty case.
         viewPager.setOffscreenPageLimit(fragments.size());
-        xTabLayout.setViewPager(viewPager, titles);
+        if (!titles.isEmpty()) xTabLayout.setViewPager(viewPager, titles.toArray(new String[0]));
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
