@@ -84,10 +84,6 @@ public abstract class BaseRefreshFragment extends Fragment implements View.OnCli
         return rootView == null ? null : rootView.findViewById(id);
     }
 
-    public View findViewById(int id) {
-        return findView(id);
-    }
-
     /** The page's refresh layout, null when it has none. */
     protected SmartRefreshLayout getSmartRefreshLayout() {
         return null;
