@@ -4,13 +4,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
+import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -85,6 +89,12 @@ public class RxHttp {
         return new ResponseObservable<>(Observable.fromCallable(() -> execute(type))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()));
+    }
+
+    /** The answer's data, a JSON array, as a list of type. */
+    public <T> ResponseObservable<List<T>> asResponseList(Class<T> type) {
+        Type listType = TypeToken.getParameterized(List.class, type).getType();
+        return new ResponseObservable<>(asResponse(JsonArray.class).map(a -> GSON.<List<T>>fromJson(a, listType)));
     }
 
     private <T> T execute(Class<T> type) throws IOException {

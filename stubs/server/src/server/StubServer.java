@@ -70,6 +70,7 @@ public class StubServer {
 
     private void registerAll() {
         MainRoutes.register(this);
+        MatchRoutes.register(this);
     }
 
     public static void main(String[] args) throws IOException {
