@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.yb.ballworld.baselib.utils.ActivityHelper;
+import com.yb.ballworld.baselib.utils.AppUtils;
 import com.yb.ballworld.common.manager.FrontBackManager;
 
 /**
@@ -32,5 +33,6 @@ public class BaseApplication extends Application {
         AppRoutes.register();
         ActivityHelper.init(this);
         FrontBackManager.getInstance().init(this);
+        AppUtils.getDeviceId32(); // the install reports read SP_DEVICE_ID from the first screen on
     }
 }

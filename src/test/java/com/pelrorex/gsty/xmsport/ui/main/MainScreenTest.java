@@ -53,7 +53,7 @@ public abstract class MainScreenTest {
 
     @After
     public void stop() {
-        for (ActivityController<?> c : controllers) c.pause().stop().destroy();
+        for (ActivityController<?> c : controllers) if (!c.get().isDestroyed()) c.pause().stop().destroy();
         server.stop();
     }
 
