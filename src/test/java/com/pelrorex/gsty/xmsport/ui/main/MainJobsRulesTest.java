@@ -93,7 +93,7 @@ public class MainJobsRulesTest extends MainScreenTest {
         tap(a, 0);
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("您的账号已在其他设备登录，请重新登录", ShadowToast.getTextOfLatestToast());
-        idleFor(800);
+        idleFor(1000);
         assertEquals(2, tabs(a).getCurrentSelected());
         assertEquals(0, server.records("/qiutx-passport/app/logout").size());
     }
