@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.yb.ballworld.baselib.entity.LogoutEvent;
 import com.yb.ballworld.baselib.entity.UserInfo;
@@ -56,16 +57,17 @@ public class CommunityHotVM extends BaseViewModel {
 
     public void refresh() {
         if (fromCache) {
-            CommunityHttpApi.PostList cached = gson.fromJson(SpUtil.getString(CACHE), CommunityHttpApi.PostList.class);
-            if (cached != null && cached.getList() != null && !cached.getList().isEmpty()) {
-                refreshHotData.setData(typed(cached.getList()));
+            List<CommunityPost> cached = gson.fromJson(SpUtil.getString(CACHE), new TypeToken<List<CommunityPost>>() {
+            }.getType());
+            if (cached != null && !cached.isEmpty()) {
+                refreshHotData.setData(typed(cached));
             }
         }
         onScopeStart(api.getHotPosts(1, PAGE_SIZE, new ScopeCallback<List<CommunityPost>>(this) {
             @Override
             public void onSuccess(List<CommunityPost> list) {
                 pageNum = 1;
-                SpUtil.put(CACHE, "{\"list\":" + gson.toJson(list) + "}");
+                SpUtil.put(CACHE, gson.toJson(list));
                 if (list.isEmpty()) {
                     refreshHotData.setError(Integer.MIN_VALUE, "no data");
                 } else {
