@@ -71,6 +71,7 @@ public class StubServer {
     private void registerAll() {
         MainRoutes.register(this);
         MatchRoutes.register(this);
+        MatchFilterRoutes.register(this);
     }
 
     public static void main(String[] args) throws IOException {

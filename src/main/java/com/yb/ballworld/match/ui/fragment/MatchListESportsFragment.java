@@ -19,13 +19,17 @@ import com.yb.ballworld.manager.MatchListManager;
 import com.yb.ballworld.match.R;
 import com.yb.ballworld.match.base.BaseESportsFragment;
 import com.yb.ballworld.match.vm.MatchListESportsVM;
+import com.yb.ballworld.score.common.MatchFilterConstants;
+import com.yb.ballworld.score.data.MatchEventFilterLeagueConfig;
+import com.yb.ballworld.score.ui.match.filter.MatchFilterActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The matches of one match type and list status (0 all, 2 live, 1 schedule, 3 results from the
- * server; 4 the collected ones from MatchListManager), each row with a collect toggle.
+ * server; 4 the collected ones from MatchListManager), each row with a collect toggle. The server's
+ * lists hold only the matches the saved match filters keep (MatchFilterActivity).
  */
 public class MatchListESportsFragment extends BaseESportsFragment {
     private int matchType;
@@ -112,12 +116,18 @@ public class MatchListESportsFragment extends BaseESportsFragment {
         vm.matches.observe(getViewLifecycleOwner(), new LiveDataObserver<List<MatchItem>>() {
             @Override
             public void onSuccess(List<MatchItem> data) {
-                show(data, getString(R.string.match_list_empty));
+                show(MatchFilterActivity.kept(matchType, data), getString(R.string.match_list_empty));
             }
 
             @Override
             public void onFailed(int errCode, String errMsg) {
                 show(new ArrayList<>(), errMsg);
+            }
+        });
+        // A filter of this type (or of every e-sports type) was saved: list again.
+        LiveEventBus.get(MatchFilterConstants.KEY_FILTER_SAVED, MatchEventFilterLeagueConfig.class).observe(getViewLifecycleOwner(), config -> {
+            if (status != 4 && (config.getSportType() == matchType || config.getSportType() == MatchFilterActivity.SPORT_TYPE_ESPORTS)) {
+                vm.load(matchType, status, leagueId);
             }
         });
         // A collection changed (here or in another tab): the 收藏 tab lists it again, the others

@@ -150,7 +150,7 @@ public class MatchListTest extends MainScreenTest {
         return fragment;
     }
 
-    private static MatchListESportsFragment listPage(MatchHomeSubESportsFragment sub, int tab) {
+    public static MatchListESportsFragment listPage(MatchHomeSubESportsFragment sub, int tab) {
         ViewPager pager = sub.getView().findViewById(R.id.vp_match_sub);
         return (MatchListESportsFragment) ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(tab);
     }
@@ -160,7 +160,7 @@ public class MatchListTest extends MainScreenTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static List<String> ids(MatchListESportsFragment list) {
+    public static List<String> ids(MatchListESportsFragment list) {
         List<String> ids = new ArrayList<>();
         RecyclerView rv = list.getView().findViewById(R.id.rv_match_list);
         for (MatchItem item : ((BaseQuickAdapter<MatchItem, ?>) rv.getAdapter()).getData()) ids.add(item.getMatchId());

@@ -15,12 +15,14 @@ import com.yb.ballworld.baselib.data.MatchEnum;
 import com.yb.ballworld.common.base.CommonFragmentAdapter;
 import com.yb.ballworld.match.ui.fragment.MatchHomeSubESportsFragment;
 import com.yb.ballworld.score.R;
+import com.yb.ballworld.score.ui.match.filter.MatchFilterActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The match tab's page: one MatchHomeSubESportsFragment per match type (tabs), with no league.
+ * The match tab's page: one MatchHomeSubESportsFragment per match type (tabs), with no league, and
+ * the entry to the shown type's match filter.
  */
 @Route(path = "/SCORE/MatchHomeFragment")
 public class MatchHomeFragment extends Fragment {
@@ -41,5 +43,7 @@ public class MatchHomeFragment extends Fragment {
         pager.setOffscreenPageLimit(pages.size());
         SlidingTabLayout tabs = view.findViewById(R.id.stl_match_home_tab);
         tabs.setViewPager(pager, getResources().getStringArray(R.array.match_type_titles));
+        view.findViewById(R.id.tv_match_filter).setOnClickListener(v ->
+                MatchFilterActivity.start(requireContext(), MatchEnum.values()[pager.getCurrentItem()].code));
     }
 }

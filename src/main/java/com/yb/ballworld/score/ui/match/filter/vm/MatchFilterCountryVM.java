@@ -171,17 +171,20 @@ public class MatchFilterCountryVM extends BaseViewModel {
 
     public void reSelected(List<MatchFilterDataTitleListBean> list) {
         if (null != list && !list.isEmpty()) {
+            int sltCount = 0;
             for (MatchFilterDataTitleListBean data : list) {
                 List<MatchFilterDataLeagueBean> resultList = data.getResultList();
                 if (null != resultList && !resultList.isEmpty()) {
                     for (MatchFilterDataLeagueBean league : resultList) {
                         // The displayed selection goes back to each row's cache flag.
                         league.setSelected(league.getCache());
+                        if (league.getSelected())
+                            sltCount += league.getMatchCount();
                         sycnTempSlt(league.getCategoryId(), league);
                     }
                 }
             }
-            setSelectedCount(getMatchCount());
+            setSelectedCount(sltCount);
         }
     }
 

@@ -268,7 +268,7 @@ public class MatchFilterSubVM extends BaseViewModel {
         }
       }
       localFilterConfig = MatchFilterConstants.saveCacheFilterIds(getFilterType(), getStatus(), getDate(), getTabType(),
-              getName(), unSelectedCount() <= 0, new ArrayList<>(), mFilterIds, 1);
+              getName(), unSelectedCount() <= 0, mFilterIds, new ArrayList<>(), 1);
     }
     return localFilterConfig;
   }
