@@ -72,6 +72,7 @@ public class StubServer {
         MainRoutes.register(this);
         CommunityRoutes.register(this);
         MatchRoutes.register(this);
+        MatchFilterRoutes.register(this);
     }
 
     public static void main(String[] args) throws IOException {
