@@ -73,6 +73,7 @@ public class StubServer {
         CommunityRoutes.register(this);
         MatchRoutes.register(this);
         MatchFilterRoutes.register(this);
+        VideoRoutes.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -1,29 +1,34 @@
 package com.ixnotra.ballworld.information;
 
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.yb.ballworld.baselib.constant.RouterHub;
 import com.yb.ballworld.information.R;
 
 /**
- * The information tab's page. For now a plain page with the tab's title.
+ * The information tab's page: the short video feed.
  */
 @Route(path = "/INFORMATION/MainInformationFragment")
 public class MainInformationFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        TextView view = new TextView(inflater.getContext());
-        view.setGravity(Gravity.CENTER);
-        view.setTextSize(18);
-        view.setText(R.string.title_information);
-        return view;
+        return inflater.inflate(R.layout.fragment_main_information, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (getChildFragmentManager().findFragmentById(R.id.fl_main_information) == null) {
+            Fragment feed = (Fragment) ARouter.getInstance().build(RouterHub.COMMUNITY_MICRO_VIDEO).navigation();
+            getChildFragmentManager().beginTransaction().add(R.id.fl_main_information, feed).commitNow();
+        }
     }
 }

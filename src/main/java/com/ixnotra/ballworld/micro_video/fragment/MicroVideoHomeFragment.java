@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ixnotra.ballworld.micro_video.activity.MicroVideoActivity;
 import com.ixnotra.ballworld.micro_video.adapter.MicroVideoHomeAapter;
 import com.ixnotra.ballworld.micro_video.bean.MicroVideo;
@@ -183,7 +184,7 @@ public class MicroVideoHomeFragment extends BaseRefreshFragment {
                 }
             }
         });
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 try {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ixnotra.ballworld.information.ui.home.widget.DeleteMicroVideoDialog;
 import com.ixnotra.ballworld.micro_video.activity.MicroVideoActivity;
 import com.ixnotra.ballworld.micro_video.adapter.MicroVideoReleaseAdapter;
@@ -182,7 +183,7 @@ public class MicroVideoReleaseFragment extends BaseRefreshFragment {
                 }
             }
         });
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 try {
@@ -203,9 +204,9 @@ public class MicroVideoReleaseFragment extends BaseRefreshFragment {
                         }
                     } else {
                         MicroVideoParams.setReference(adapter.getData());
-                        // Sends "2", the list type and the video owner's id, so the player pages
+                        // Sends "2", the list type and the list owner's id, so the player pages
                         // this same list.
-                        Map<String, String> map = MicroVideoParams.createParams("2", type + "", microVideo.getUserId() + "", mPresenter.getPageNum() + "", mPresenter.getPageSize() + "", mPresenter.isEnableLoadMore() + "", mPresenter.isReset() + "", position + "");
+                        Map<String, String> map = MicroVideoParams.createParams("2", type + "", personalInfo.getId() + "", mPresenter.getPageNum() + "", mPresenter.getPageSize() + "", mPresenter.isEnableLoadMore() + "", mPresenter.isReset() + "", position + "");
                         MicroVideoActivity.lunch(MicroVideoReleaseFragment.this, map, 10000);
                     }
                 } catch (Exception e) {

@@ -7,6 +7,7 @@ import com.ixnotra.ballworld.information.MainInformationFragment;
 import com.ixnotra.ballworld.information.ui.community.view.CommunityHomeFragment;
 import com.ixnotra.ballworld.information.ui.community.view.CommunityHotFragmentNew;
 import com.ixnotra.ballworld.main.home.fragment.AnchorHomeFragment;
+import com.ixnotra.ballworld.micro_video.fragment.MicroVideoHomeFragment;
 import com.ixnotra.ballworld.user.ui.account.AccountFragment;
 import com.ixnotra.ballworld.user.ui.login.LoginHelper;
 import com.yb.ballworld.score.ui.home.ui.MatchHomeFragment;
@@ -22,6 +23,7 @@ final class AppRoutes {
         add(RouteType.FRAGMENT, "/INFORMATION/CommunityHomeFragment", CommunityHomeFragment.class);
         add(RouteType.FRAGMENT, "/INFORMATION/CommunityHotFragmentNew", CommunityHotFragmentNew.class);
         add(RouteType.FRAGMENT, "/INFORMATION/MainInformationFragment", MainInformationFragment.class);
+        add(RouteType.FRAGMENT, "/INFORMATION/MicroVideoHomeFragment", MicroVideoHomeFragment.class);
         add(RouteType.FRAGMENT, "/LIVE/NewLiveMainFragment", AnchorHomeFragment.class);
         add(RouteType.FRAGMENT, "/USER$USER/AccountFragment", AccountFragment.class);
         add(RouteType.PROVIDER, "/USER/LoginHelper", LoginHelper.class);

@@ -29,6 +29,7 @@ import com.yb.ballworld.launcher.entity.MatchLiveParams;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.ixnotra.ballworld.information.MatchLibFragment;
+import com.ixnotra.ballworld.micro_video.fragment.MicroVideoHomeFragment;
 import com.yb.ballworld.common.base.CommonFragmentAdapter;
 import com.yb.ballworld.common.utils.SpUtil;
 import com.yb.ballworld.config.api.MenuConfigHelper;
@@ -71,7 +72,7 @@ public class MainScreenJobsTest extends MainScreenTest {
         tap(a, 1);
         assertEquals(1, pager(a).getCurrentItem());
         assertEquals(Arrays.asList(true), infoRefresh);
-        assertEquals("资讯", text(pages.getItem(1).getView()));
+        assertTrue(pages.getItem(1).getChildFragmentManager().getFragments().get(0) instanceof MicroVideoHomeFragment);
     }
 
     private static void result(Activity a, int requestCode, int resultCode, Intent data) {

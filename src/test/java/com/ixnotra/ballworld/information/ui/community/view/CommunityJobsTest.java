@@ -120,7 +120,7 @@ public class CommunityJobsTest extends CommunityScreenTest {
         main = launch(null).get();
         AccountFragment account = (AccountFragment) ((CommonFragmentAdapter) pager(main).getAdapter()).getItem(4);
         tap(main, 4);
-        TextView entry = (TextView) account.getView();
+        TextView entry = (TextView) ((android.view.ViewGroup) account.getView()).getChildAt(0);
         assertEquals("点击登录", text(entry));
         entry.performClick();
         Intent open = nextStarted();

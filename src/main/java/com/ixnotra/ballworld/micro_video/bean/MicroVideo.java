@@ -1,0 +1,34 @@
+package com.ixnotra.ballworld.micro_video.bean;
+
+/**
+ * One short video as the server sends it; isDeleted marks a video that is no longer available.
+ */
+public class MicroVideo {
+
+    private String id;
+    private String userId;
+    private String nickname;
+    private String title;
+    private boolean isDeleted;
+
+    public String getId() {
+        return id;
+    }
+
+    /** The id of the user who published the video. */
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public boolean isDeleted() {
+        return isDeleted;
+    }
+}
