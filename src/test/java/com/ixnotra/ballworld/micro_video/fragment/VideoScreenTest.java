@@ -38,6 +38,8 @@ public abstract class VideoScreenTest extends CommunityScreenTest {
         tap(main, 4);
         settle();
         ViewPager lists = page(4).getView().findViewById(R.id.vp_account_videos);
+        lists.setCurrentItem(tab, false);
+        settle();
         return (MicroVideoReleaseFragment) ((androidx.fragment.app.FragmentStatePagerAdapter) lists.getAdapter()).getItem(tab);
     }
 

@@ -15,6 +15,7 @@ import com.ixnotra.ballworld.user.ui.login.LoginHelper;
 import com.pelrorex.gsty.xmsport.ui.main.MainNewActivity_GSTY;
 import com.pelrorex.gsty.xmsport.ui.main.MainScreenTest;
 import com.yb.ballworld.baselib.entity.UserInfo;
+import com.yb.ballworld.common.base.BaseRefreshFragment;
 import com.yb.ballworld.common.base.CommonFragmentAdapter;
 import com.yb.ballworld.common.callback.LifecycleCallback;
 import com.yb.ballworld.information.R;
@@ -63,7 +64,7 @@ public abstract class CommunityScreenTest extends MainScreenTest {
     }
 
     /** The placeholder's message, or null when it is hidden. */
-    protected static String placeholder(CommunityBaseFragment f) {
+    protected static String placeholder(BaseRefreshFragment f) {
         View p = f.getPlaceholderView();
         return p.getVisibility() != View.VISIBLE ? null : ((TextView) ((ViewGroup) ((ViewGroup) p).getChildAt(0)).getChildAt(1)).getText().toString();
     }
