@@ -1,32 +1,18 @@
 package com.yb.ballworld.match.ui.adapter;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.yb.ballworld.common.base.CommonFragmentStateAdapter;
 
 import java.util.List;
 
 /**
- * A state pager of the given pages; only the page shown is resumed.
+ * The match module's name for the common state pager.
  */
-public class CommonVpStateAdapter extends FragmentStatePagerAdapter {
-
-    private final List<Fragment> fragments;
+public class CommonVpStateAdapter extends CommonFragmentStateAdapter {
 
     public CommonVpStateAdapter(FragmentManager fm, List<Fragment> fragments) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-        this.fragments = fragments;
-    }
-
-    @NonNull
-    @Override
-    public Fragment getItem(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return fragments.size();
+        super(fm, fragments);
     }
 }
