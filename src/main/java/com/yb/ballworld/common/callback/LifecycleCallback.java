@@ -26,7 +26,7 @@ public abstract class LifecycleCallback<T> {
         if (isAlive()) onFailed(errCode, errMsg);
     }
 
-    private boolean isAlive() {
+    protected boolean isAlive() {
         return owner == null || owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED;
     }
 }
