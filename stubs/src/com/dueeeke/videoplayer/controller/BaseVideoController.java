@@ -1,7 +1,6 @@
 package com.dueeeke.videoplayer.controller;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 /**
  * Stands in for the old dkplayer package's BaseVideoController: the same controller from the
@@ -11,13 +10,5 @@ public abstract class BaseVideoController extends xyz.doikki.videoplayer.control
 
     public BaseVideoController(Context context) {
         super(context);
-    }
-
-    public BaseVideoController(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
-    public BaseVideoController(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

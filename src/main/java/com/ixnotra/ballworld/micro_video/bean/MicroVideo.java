@@ -6,18 +6,12 @@ package com.ixnotra.ballworld.micro_video.bean;
 public class MicroVideo {
 
     private String id;
-    private String userId;
     private String nickname;
     private String title;
     private boolean isDeleted;
 
     public String getId() {
         return id;
-    }
-
-    /** The id of the user who published the video. */
-    public String getUserId() {
-        return userId;
     }
 
     public String getNickname() {

@@ -6,19 +6,15 @@ import android.os.Process;
 
 import com.yb.ballworld.baselib.utils.ActivityHelper;
 
-import java.lang.ref.WeakReference;
-
 public class AppManager {
 
     private static final AppManager INSTANCE = new AppManager();
-    private WeakReference<Activity> mainActivity;
 
     public static AppManager getInstance() {
         return INSTANCE;
     }
 
     public void setMainActivity(Activity activity) {
-        mainActivity = new WeakReference<>(activity);
     }
 
     /**
@@ -26,7 +22,6 @@ public class AppManager {
      */
     public void AppExit(Context context, boolean isBackground) {
         ActivityHelper.finishAll(null);
-        mainActivity = null;
         if (!isBackground) {
             Process.killProcess(Process.myPid());
         }

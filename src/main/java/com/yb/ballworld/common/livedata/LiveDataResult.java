@@ -9,8 +9,6 @@ public class LiveDataResult<T> {
     private T data;
     private int errorCode;
     private String errorMsg;
-    /** The extra flag the setter was given (e.g. a first entry). */
-    private boolean flag;
 
     public boolean isSuccessed() {
         return successed;
@@ -28,23 +26,17 @@ public class LiveDataResult<T> {
         return errorMsg;
     }
 
-    public boolean isFlag() {
-        return flag;
-    }
-
-    static <T> LiveDataResult<T> success(T data, boolean flag) {
+    static <T> LiveDataResult<T> success(T data) {
         LiveDataResult<T> result = new LiveDataResult<>();
         result.successed = true;
         result.data = data;
-        result.flag = flag;
         return result;
     }
 
-    static <T> LiveDataResult<T> error(int errorCode, String errorMsg, boolean flag) {
+    static <T> LiveDataResult<T> error(int errorCode, String errorMsg) {
         LiveDataResult<T> result = new LiveDataResult<>();
         result.errorCode = errorCode;
         result.errorMsg = errorMsg;
-        result.flag = flag;
         return result;
     }
 }

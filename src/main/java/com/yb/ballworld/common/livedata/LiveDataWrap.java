@@ -15,7 +15,7 @@ public class LiveDataWrap<T> extends MutableLiveData<LiveDataResult<T>> {
     }
 
     public void setData(T data, boolean flag) {
-        publish(LiveDataResult.success(data, flag));
+        publish(LiveDataResult.success(data));
     }
 
     public void setError(int errorCode, String errorMsg) {
@@ -23,7 +23,7 @@ public class LiveDataWrap<T> extends MutableLiveData<LiveDataResult<T>> {
     }
 
     public void setError(int errorCode, String errorMsg, boolean flag) {
-        publish(LiveDataResult.error(errorCode, errorMsg, flag));
+        publish(LiveDataResult.error(errorCode, errorMsg));
     }
 
     private void publish(LiveDataResult<T> result) {

@@ -37,7 +37,7 @@ public class MatchFilterConstants {
 
     public static MatchFilterConfig saveCacheFilterIds(int filterType, int status, String date, int tabType, String name,
                                                        boolean isAll, List<String> ids, List<String> matchIds, int type) {
-        MatchFilterConfig config = new MatchFilterConfig(filterType, status, date, tabType, name, isAll, ids, matchIds, type);
+        MatchFilterConfig config = new MatchFilterConfig(isAll, ids, matchIds, type);
         SpUtil.put(key(filterType, status, date, tabType), GSON.toJson(config));
         return config;
     }

@@ -19,10 +19,6 @@ public class PlaceholderView extends FrameLayout {
     private final TextView message;
     private OnClickListener retryListener;
 
-    public PlaceholderView(Context context) {
-        this(context, null);
-    }
-
     public PlaceholderView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LinearLayout box = new LinearLayout(context);

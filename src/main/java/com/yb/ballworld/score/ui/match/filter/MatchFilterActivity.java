@@ -88,10 +88,8 @@ public class MatchFilterActivity extends AppCompatActivity {
         String today = TimeUtils.getToday();
         leagueVM = new ViewModelProvider(this).get(MatchFilterSubVM.class).setFilterType(matchType).setTabType(0).setStatus(0);
         leagueVM.setDate(today);
-        leagueVM.setName(getString(R.string.match_filter_league));
         countryVM = new ViewModelProvider(this).get(MatchFilterCountryVM.class).setFilterType(SPORT_TYPE_ESPORTS).setTabType(0).setStatus(0);
         countryVM.setDate(today);
-        countryVM.setName(getString(R.string.match_filter_country));
 
         leagueVM.matchEventFilterResult.observe(this, new LiveDataObserver<MatchEventFilterResponse>() {
             @Override
