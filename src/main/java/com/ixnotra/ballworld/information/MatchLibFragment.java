@@ -12,7 +12,8 @@ import androidx.fragment.app.Fragment;
 import com.yb.ballworld.information.R;
 
 /**
- * The 资料库 (materials library) tab's page. For now a plain page with the tab's title.
+ * The 资料库 (materials library) tab's page: it shows the tab's title, as nothing in the app's
+ * sources gives it content.
  */
 public class MatchLibFragment extends Fragment {
 

@@ -8,6 +8,9 @@ import com.yb.ballworld.baselib.utils.ActivityHelper;
 import com.yb.ballworld.baselib.utils.AppUtils;
 import com.yb.ballworld.common.manager.FrontBackManager;
 
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * The app's Application: it joins the base parts the code reads (SpUtil's preferences through
  * AppContext, ARouter with the app's routes, the tracking of open screens and of the app going to
@@ -34,5 +37,15 @@ public class BaseApplication extends Application {
         ActivityHelper.init(this);
         FrontBackManager.getInstance().init(this);
         AppUtils.getDeviceId32(); // the install reports read SP_DEVICE_ID from the first screen on
+        // An error whose subscriber is gone (disposed with its screen) is only printed; any other
+        // goes to the thread's handler, as RxJava's default does.
+        RxJavaPlugins.setErrorHandler(e -> {
+            if (e instanceof UndeliverableException) {
+                e.printStackTrace();
+                return;
+            }
+            Thread thread = Thread.currentThread();
+            thread.getUncaughtExceptionHandler().uncaughtException(thread, e);
+        });
     }
 }

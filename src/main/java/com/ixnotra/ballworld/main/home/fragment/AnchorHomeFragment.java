@@ -13,7 +13,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.yb.ballworld.main.R;
 
 /**
- * The live tab's page. For now a plain page with the tab's title.
+ * The live tab's page: it shows the tab's title, as nothing in the app's sources gives it
+ * content.
  */
 @Route(path = "/LIVE/NewLiveMainFragment")
 public class AnchorHomeFragment extends Fragment {

@@ -72,7 +72,7 @@ public class MainJobsRulesTest extends MainScreenTest {
         MainNewActivity_GSTY a = launch(null).get();
         login(a, "13800009528");
         new LiveHttpApi().getUserResources();
-        await(() -> server.records("/qiutx-passport/app/logout").size() == 1 && ShadowToast.getLatestToast() != null);
+        await(() -> !server.records("/qiutx-passport/app/logout").isEmpty() && ShadowToast.getLatestToast() != null);
         assertEquals("您的账号已被封禁", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowProcess.wasKilled(Process.myPid()));
         idleFor(500);

@@ -2,6 +2,12 @@ package com.pelrorex.gsty.xmsport.ui.main;
 
 import static org.junit.Assert.*;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
 import com.ixnotra.ballworld.information.ui.community.view.CommunityHomeFragment;
 import com.ixnotra.ballworld.user.ui.login.LoginHelper;
 import com.yb.ballworld.baselib.entity.UserInfo;
@@ -10,6 +16,7 @@ import com.yb.ballworld.common.callback.LifecycleCallback;
 import com.yb.ballworld.common.manager.LoginManager;
 import com.yb.ballworld.common.utils.ClipboardUtil;
 import com.yb.ballworld.common.utils.SpUtil;
+import com.yb.ballworld.information.R;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -20,6 +27,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import server.StubServer;
 
 /** The rules the start's jobs rest on. */
 public class MainScreenRulesTest extends MainScreenTest {
@@ -36,6 +45,12 @@ public class MainScreenRulesTest extends MainScreenTest {
         List<Boolean> community = observe("KEY_CommunityHomeFragment", Boolean.class);
         List<Boolean> library = observe("KEY_INFO_TAB_BAR_SELECT_EVENT", Boolean.class);
         tap(a, 0);
+        ViewPager communityPages = ((CommunityHomeFragment) ((CommonFragmentAdapter) pager(a).getAdapter()).getItem(0)).getView().findViewById(R.id.viewPager_info);
+        RecyclerView hot = ((Fragment) ((FragmentStatePagerAdapter) communityPages.getAdapter()).getItem(0)).getView().findViewById(R.id.recyclerView);
+        await(() -> hot.getAdapter().getItemCount() == 10);
+        JsonObject post = new JsonObject();
+        post.addProperty("content", "新帖");
+        server.route("GET", "/qiutx-news/app/post/hot", r -> StubServer.page(Arrays.asList(post), 1, 10));
         tap(a, 2);
         assertTrue(community.isEmpty() && library.isEmpty());
         tap(a, 2);
@@ -43,6 +58,7 @@ public class MainScreenRulesTest extends MainScreenTest {
         tap(a, 0);
         assertEquals(Arrays.asList(true), community);
         assertEquals(Arrays.asList(true), library);
+        await(() -> hot.getAdapter().getItemCount() == 1);
     }
 
     @Test

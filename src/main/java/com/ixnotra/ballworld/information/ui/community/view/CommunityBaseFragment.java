@@ -105,7 +105,9 @@ public abstract class CommunityBaseFragment extends BaseRefreshFragment {
         hidePageLoading();
     }
 
+    /** Called with page 1's answer: paging starts over, whatever the list's end was before. */
     protected void setEnableLoadMore(boolean enable) {
+        refreshLayout.resetNoMoreData();
         enableLoadMore(enable);
     }
 

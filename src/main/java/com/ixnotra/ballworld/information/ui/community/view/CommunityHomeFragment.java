@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.ixnotra.ballworld.information.ui.home.utils.NavigateToDetailUtil;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.yb.ballworld.common.base.BaseRefreshFragment;
 import com.yb.ballworld.common.base.CommonFragmentStateAdapter;
 import com.yb.ballworld.config.index.IndexCommunityConfig;
@@ -49,6 +50,12 @@ public class CommunityHomeFragment extends BaseRefreshFragment {
     @Override
     protected void bindEvent() {
         initClickEvent();
+        // A tap on the 圈子 tab while it is selected reloads page 1 of the list shown.
+        LiveEventBus.get("KEY_CommunityHomeFragment", Boolean.class).observe(this, refresh -> {
+            if (viewPager.getCurrentItem() < fragments.size()) {
+                ((CommunityBaseFragment) fragments.get(viewPager.getCurrentItem())).initData();
+            }
+        });
     }
 
     private void initClickEvent() {

@@ -111,8 +111,15 @@ public class CommunityJobsTest extends CommunityScreenTest {
         login("13800000001");
         until(() -> rows(follow).equals(Arrays.asList("2:新赛季转会汇总", "2:总决赛谁能夺冠？", "2:周末德比观赛帖")));
         assertNull(placeholder(follow));
+        SmartRefreshLayout pull = follow.getSmartRefreshLayout();
+        assertTrue(pull.autoLoadMore());
+        settle();
+        assertFalse("no more pages", pull.autoLoadMore());
         new LoginHelper().appLoginOutSuccess();
         until(() -> rows(follow).isEmpty() && "暂无关注的内容".equals(placeholder(follow)));
+        login("13800000001");
+        until(() -> rows(follow).size() == 3);
+        assertTrue("a new page 1 pages again", pull.autoLoadMore());
     }
 
     @Test
