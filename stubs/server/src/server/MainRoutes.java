@@ -16,10 +16,6 @@ final class MainRoutes {
     static void register(StubServer s) {
         s.route("POST", "/qiutx-passport/app/login", r -> s.login(r.param("account"), r.param("password")));
         s.route("POST", "/qiutx-passport/app/logout", r -> {
-            if (r.user() != null && r.user().has("kick")) {
-                // a marked account's token is refused here too: the app then closes itself
-                throw new StubServer.Fail(r.user().get("kick").getAsInt(), "您的账号已被停用");
-            }
             JsonObject u = s.logout(r.token);
             return u == null ? "" : StubServer.str(u, "uid");
         });

@@ -303,7 +303,7 @@ public class MatchWebView extends FrameLayout {
         this.backListener = backListener;
         if (ivWebBack != null){
             // In full screen, back goes through onOrientationPortrait, so it takes effect only
-            // while autoRotate is on and the tracked orientation is not already PORTRAIT.
+            // while the tracked orientation is not already PORTRAIT.
             ivWebBack.setOnClickListener(view -> {
                 if (isFullScreen){
                     Activity activity = null;
@@ -407,7 +407,8 @@ public class MatchWebView extends FrameLayout {
             return;
         }
 
-        if (autoRotate) {
+        // Full screen is left even with rotation off, so back and stopFullScreen still exit it.
+        if (autoRotate || isFullScreen()) {
             if (currentOrientation != PORTRAIT) {
                 // A portrait reading while landscape is tracked but the view is not full screen
                 // only updates the tracked value. The next landscape reading then enters full
@@ -474,6 +475,10 @@ public class MatchWebView extends FrameLayout {
                     enterFullScreen(activity);
                 }
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
+
+                if (orientationChangeListener != null) {
+                    orientationChangeListener.onChange(isFullScreen());
+                }
             }
         }
     }
@@ -738,6 +743,12 @@ public class MatchWebView extends FrameLayout {
                                        SslErrorHandler handler, SslError error) {
             // 证书有误时不继续加载
             handler.cancel();
+        }
+
+        @Override
+        public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+            // API 21 and 22 call only this form.
+            onReceivedError(view, null, null);
         }
 
         @Override

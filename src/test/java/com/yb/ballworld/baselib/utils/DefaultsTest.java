@@ -39,9 +39,9 @@ public class DefaultsTest {
         assertEquals("0", read("{}", BaseGoalInfo.class).getHostScoreTotal());
         assertTrue(read("{}", MaterialFilterGroup.class).getAll().isEmpty());
 
-        MaterialDetailOdd odd = read("{\"win\":\"2.0\",\"draw\":\"2.5\"}", MaterialDetailOdd.class);
+        MaterialDetailOdd odd = read("{\"win\":\"2.0\",\"draw\":\"1.05\"}", MaterialDetailOdd.class);
         assertEquals("2", odd.getWin());
-        assertEquals("2.5", odd.getDraw());
+        assertEquals("1.05", odd.getDraw());
         assertEquals("", odd.getLose());
     }
 

@@ -209,7 +209,7 @@ public class MatchWebViewTest {
         tilt(80);
         assertTrue(fullScreen());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
-        assertEquals(List.of(true, false), calls);
+        assertEquals(List.of(true, false, true), calls);
     }
 
     @Test
@@ -219,9 +219,13 @@ public class MatchWebViewTest {
         view.getIvWebBack().performClick();
         assertFalse(fullScreen());
         assertEquals(View.VISIBLE, view.getVisibility());
+        tilt(80);
+        view.setEnableOrientation(false, activity); // rotation turned off while in full screen
+        view.getIvWebBack().performClick();
+        assertFalse(fullScreen());
         view.getIvWebBack().performClick();
         assertEquals(View.GONE, view.getVisibility());
-        assertEquals(List.of(true, false, "back"), calls);
+        assertEquals(List.of(true, false, true, false, "back"), calls);
     }
 
     @Test

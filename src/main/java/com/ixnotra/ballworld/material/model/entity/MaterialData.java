@@ -238,8 +238,8 @@ public class MaterialData implements MultiItemEntity {
     // 资料的赛事数据
     public static class MaterialMatchData {
         public static final int STATUS_MATCH_UN_STARTED = 1;
-        public static final int STATUS_MATCH_GOING = 1;
-        public static final int STATUS_MATCH_END = 1;
+        public static final int STATUS_MATCH_GOING = 2;
+        public static final int STATUS_MATCH_END = 3;
         @SerializedName("sportType")
         private String sportType;
         @SerializedName("timePlayed")  // 足赛事进行时间

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import com.yb.ballworld.baselib.utils.DefaultV;
 
 /**
- * Match odds for one play type. The win, draw and lose getters cut a trailing ".0" part before
+ * Match odds for one play type. The win, draw and lose getters cut a fraction of only zeros before
  * returning; handicap and the ids are returned as given.
  */
 public class MaterialDetailOdd {
@@ -38,9 +38,9 @@ public class MaterialDetailOdd {
 
     public String getDraw() {
         String value = DefaultV.stringV(draw);
-        // Only values containing ".0" are cut, and then everything from the first dot is dropped:
-        // "2.0" becomes "2", while "2.5" is returned unchanged.
-        if (!TextUtils.isEmpty(value) && value.contains(".0")) {
+        // Only a fraction of zeros is cut, and then everything from the first dot is dropped:
+        // "2.0" becomes "2", while "2.5" and "1.05" are returned unchanged.
+        if (!TextUtils.isEmpty(value) && value.matches(".*\\.0+")) {
             // split takes a regex, so the dot is escaped; a bare "." would match every character
             // and leave no element at index 0.
             value = value.split("\\.")[0];
@@ -62,7 +62,7 @@ public class MaterialDetailOdd {
 
     public String getLose() {
         String value = DefaultV.stringV(lose);
-        if (!TextUtils.isEmpty(value) && value.contains(".0")) {
+        if (!TextUtils.isEmpty(value) && value.matches(".*\\.0+")) {
             value = value.split("\\.")[0];
         }
         return value;
@@ -98,7 +98,7 @@ public class MaterialDetailOdd {
 
     public String getWin() {
         String value = DefaultV.stringV(win);
-        if (!TextUtils.isEmpty(value) && value.contains(".0")) {
+        if (!TextUtils.isEmpty(value) && value.matches(".*\\.0+")) {
             value = value.split("\\.")[0];
         }
         return value;

@@ -290,7 +290,7 @@ public class MainNewActivity_GSTY extends BaseMainActivity implements NetWorkSta
                                             @Override
                                             public void onFailed(int errCode, String errMsg) {
                                                 isRequesting = false;
-                                                closeUserAccount(errCode, msg, service);
+                                                closeUserAccount(code, msg, service);
                                             }
                                         });
                                     }

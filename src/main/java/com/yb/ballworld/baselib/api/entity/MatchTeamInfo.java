@@ -267,7 +267,7 @@ public class MatchTeamInfo implements Serializable {
      * The lines of one play type, kept as strings. The paired fields hold the same line
      * pre-formatted in the styles their comments name.
      */
-    public static class WanfaBean {
+    public static class WanfaBean implements Serializable {
         private int typeId;
         private String ovalue;
         private String ovalue0;
@@ -453,7 +453,7 @@ public class MatchTeamInfo implements Serializable {
      * Gson maps the JSON keys "1", "2" and "3" to one WanfaBean each. Any key may be missing, and
      * its getter then returns null.
      */
-    public class RateDetail {
+    public class RateDetail implements Serializable {
         @SerializedName("1")
         private WanfaBean rateType1;
         @SerializedName("2")

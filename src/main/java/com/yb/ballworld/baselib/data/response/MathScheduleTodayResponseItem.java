@@ -40,7 +40,7 @@ public class MathScheduleTodayResponseItem{
 
     public List<Integer> getMatchIds() {
         // The stored list is reused only when its size equals the number of matches. Otherwise
-        // each match's id is added to it, in list order.
+        // it is refilled with each match's id, in list order.
         if (matches != null && matches.size() > 0) {
             if (matchIds != null && matchIds.size() == matches.size()) {
                 return matchIds;
@@ -48,6 +48,7 @@ public class MathScheduleTodayResponseItem{
                 if (matchIds == null) {
                     matchIds = new ArrayList<>();
                 }
+                matchIds.clear();
                 for (MatchScheduleListItemBean listItemBean : matches) {
                     matchIds.add(listItemBean.matchId);
                 }

@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 
+import server.StubServer;
+
 /** The rules issue 4's jobs rest on. */
 public class MainJobsRulesTest extends MainScreenTest {
 
@@ -77,6 +79,21 @@ public class MainJobsRulesTest extends MainScreenTest {
         assertFalse(ShadowProcess.wasKilled(Process.myPid()));
         idleFor(500);
         assertNull(LoginManager.getUserInfo());
+        assertTrue(a.isFinishing());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    @Test
+    public void aFailedLogoutStillClosesTheAppForADisabledAccount() throws Exception {
+        MainNewActivity_GSTY a = launch(null).get();
+        login(a, "13800009529");
+        server.route("POST", "/qiutx-passport/app/logout", r -> {
+            throw new StubServer.Fail(500, "服务器繁忙");
+        });
+        new LiveHttpApi().getUserResources();
+        await(() -> !server.records("/qiutx-passport/app/logout").isEmpty() && ShadowToast.getLatestToast() != null);
+        assertEquals("您的账号已被禁止使用", ShadowToast.getTextOfLatestToast());
+        idleFor(500);
         assertTrue(a.isFinishing());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }

@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -44,7 +46,7 @@ public class MatchNamesAndListsTest {
     }
 
     @Test
-    public void lineValuesDropRedundantZeros() {
+    public void lineValuesDropRedundantZerosAndAMatchWithThemCanBeSaved() throws Exception {
         String[][] cases = {{"2.0", "2"}, {"-1.00", "-1"}, {"0.750", "0.75"}, {"1.50", "1.5"}, {null, "0"}};
         for (String[] c : cases) {
             MatchTeamInfo.WanfaBean bean = new MatchTeamInfo.WanfaBean();
@@ -54,6 +56,7 @@ public class MatchNamesAndListsTest {
         MatchTeamInfo info = gson.fromJson("{\"rateDetail\":{\"1\":{\"ovalue0Num\":\"0.250\"}}}", MatchTeamInfo.class);
         assertEquals("0.25", info.getRateDetail().getRateType1().getOvalue0Num());
         assertNull(info.getRateDetail().getRateType2());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(info); // as an intent extra is
     }
 
     @Test
@@ -78,7 +81,7 @@ public class MatchNamesAndListsTest {
         assertEquals(Arrays.asList(1, 2), fitting.getMatchIds());
         MathScheduleTodayResponseItem short1 = gson.fromJson("{" + matches + ",\"matchIds\":[1]}",
                 MathScheduleTodayResponseItem.class);
-        assertEquals(Arrays.asList(1, 7, 9), short1.getMatchIds());
+        assertEquals(Arrays.asList(7, 9), short1.getMatchIds());
 
         MathScheduleTodayResponseItem none = gson.fromJson("{\"count\":0}", MathScheduleTodayResponseItem.class);
         List<Integer> ids = none.getMatchIds();

@@ -192,7 +192,7 @@ public class CommunityHotFragmentNew extends CommunityBaseFragment {
                                     CommunityPost communityPost = (CommunityPost) itemEntity;
                                     if (valueId.equals(communityPost.getId())) {
                                         Logan.w4("justin", "valueId:" + valueId + " id:" + communityPost.getId());
-                                        list.remove(i);
+                                        list.remove(i--);
                                     }
                                 }
                             }

@@ -136,6 +136,31 @@ public class MatchFilterTest extends MainScreenTest {
     }
 
     @Test
+    public void aTurnedScreenParsesAgainButKeepsTheChoiceAndItsCounts() throws Exception {
+        MatchFilterActivity f = open(1);
+        tapRow(f, "DOTA2 韩国联赛");
+        click(f, R.id.tv_filter_tab_country);
+        tapRow(f, "中国");
+        ActivityController<?> c = filters.get(filters.size() - 1);
+        MatchFilterSubVM leagues = new ViewModelProvider(f).get(MatchFilterSubVM.class);
+        Object before = leagues.matchEventFilterResult.getValue();
+        f = (MatchFilterActivity) c.recreate().get();
+        await(() -> leagues.matchEventFilterResult.getValue() != before);
+        Thread.sleep(300);
+        idleFor(10);
+        layout(f);
+        assertEquals("已选 4 场 / 共 5 场", count(f));
+        click(f, R.id.tv_filter_tab_country);
+        assertEquals(Arrays.asList("国际", "韩国"), chosen(f));
+        assertEquals("已选 4 场 / 共 8 场", count(f));
+        tapRow(f, "韩国");
+        click(f, R.id.tv_filter_confirm);
+        f = open(1);
+        click(f, R.id.tv_filter_tab_country);
+        assertEquals(Arrays.asList("国际"), chosen(f));
+    }
+
+    @Test
     public void confirmWithNothingChosenSavesNothingAndAllChosenLeavesTheListWhole() throws Exception {
         MatchFilterActivity f = open(1);
         click(f, R.id.tv_filter_invert);

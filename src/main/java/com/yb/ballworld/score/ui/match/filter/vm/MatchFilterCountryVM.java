@@ -44,10 +44,13 @@ public class MatchFilterCountryVM extends BaseViewModel {
 
 
     /**
-     * Appends without clearing, so ids from earlier parses stay in the list. Type 3 must match the
-     * type used by saveFilters.
+     * Starts a parse: the cached ids are read again and both counts start from zero, as
+     * pkgMatchList sums them. Type 3 must match the type used by saveFilters.
      */
     private void loadCacheFilterIds() {
+        cacheIds.clear();
+        matchCount = 0;
+        selectedCount = 0;
         cacheIds.addAll(MatchFilterConstants.getCacheFilterIds(filterType, status, date, tabType, 3));
     }
 
@@ -133,8 +136,8 @@ public class MatchFilterCountryVM extends BaseViewModel {
     }
 
     /**
-     * Only matchCount is reset here, since parsing adds it up again. selectedCount keeps its
-     * value.
+     * Only matchCount is reset here; parsing the response resets both counts and adds them up
+     * again.
      */
     public void loadMatchesByMain(final boolean isSet) {
         matchCount = 0;
@@ -252,8 +255,11 @@ public class MatchFilterCountryVM extends BaseViewModel {
         if (null != eventList && !eventList.isEmpty()) {
             for (MatchFilterDataLeagueBean eventBean : eventList) {
                 addMatchCount(eventBean.getMatchCount());
-                eventBean.setSelected(isSetSelected(eventBean.getCategoryId()));
-                eventBean.setCache(isSetSelected(eventBean.getCategoryId()));
+                // A bean parsed again is the one selectMap holds, so it keeps the working choice.
+                if (selectMap.get(eventBean.getCategoryId()) != eventBean) {
+                    eventBean.setSelected(isSetSelected(eventBean.getCategoryId()));
+                    eventBean.setCache(isSetSelected(eventBean.getCategoryId()));
+                }
                 // Runs after the flags are taken from the cached ids so an entry already in
                 // selectMap can override them.
                 restoreTempSlt(eventBean);
@@ -271,11 +277,13 @@ public class MatchFilterCountryVM extends BaseViewModel {
      * 同步缓存和选中状态
      */
     public void restoreTempSlt(MatchFilterDataLeagueBean filterBean) {
-        // An existing entry keeps its own bean in the map. Its cache flag decides this bean's
-        // selection. In both branches a selected item adds its match count.
+        // An existing entry's cache flag decides this bean's selection, and this bean, the one
+        // shown, takes its place in the map. In both branches a selected item adds its match count.
         if (selectMap.containsKey(filterBean.getCategoryId())) {
             MatchFilterDataLeagueBean temp = selectMap.get(filterBean.getCategoryId());
             filterBean.setSelected(temp == null ? filterBean.getSelected() : temp.getCache());
+            filterBean.setCache(filterBean.getSelected());
+            sycnTempSlt(filterBean.getCategoryId(), filterBean);
             if (filterBean.getSelected()) {
                 addSelectedCount(filterBean.getMatchCount());
             }

@@ -72,7 +72,14 @@ public class MatchFilterSubVM extends BaseViewModel {
     super(application);
   }
 
+  /**
+   * Starts a parse: the cached ids are read again and both counts start from zero, as pkgMatchList
+   * sums them.
+   */
   private void loadCacheFilterIds() {
+    cacheIds.clear();
+    matchCount = 0;
+    selectedCount = 0;
     cacheIds.addAll(MatchFilterConstants.getCacheFilterIds(filterType, status, date, tabType, 1));
   }
 
@@ -158,8 +165,7 @@ public class MatchFilterSubVM extends BaseViewModel {
   }
 
   public void loadMatchesByMain(boolean isFirstEntry) {
-    // The total is reset before the request so pkgMatchList can sum it again from the new
-    // response. selectedCount is not reset here.
+    // The total is reset before the request; parsing the new response resets both counts again.
     matchCount = 0;
     HashMap<String, String> params = pkgParams(getFilterType(), getTabType(), getStatus(), getDate());
     onScopeStart(matchHttpApi.getMatchEventFilterTournamentMatchResult(params, new ScopeCallback<MatchEventFilterResponse>(this) {
