@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The short videos' jobs (issue 6), one test each, from the app's start. */
+/** The short videos' jobs, one test each, from the app's start. */
 public class VideoJobsTest extends VideoScreenTest {
 
     @Test

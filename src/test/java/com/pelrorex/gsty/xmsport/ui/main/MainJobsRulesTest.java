@@ -27,7 +27,7 @@ import java.net.ServerSocket;
 
 import server.StubServer;
 
-/** The rules issue 4's jobs rest on. */
+/** The rules the main screen's jobs rest on. */
 public class MainJobsRulesTest extends MainScreenTest {
 
     private String liveUrl() {

@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-/** Issue 4's jobs of the main screen, one test each, from the app's start against the server stand-in. */
+/** The main screen's jobs, one test each, from the app's start against the server stand-in. */
 public class MainJobsTest extends MainScreenTest {
     static final String REPORT = "/qiutx-support/anonymous/oppoSystem/report";
     static final String INSTALL = "/qiutx-support/v1/support/app/install";

@@ -2,7 +2,6 @@ package com.pelrorex.gsty.xmsport.ui.main;
 
 import static org.junit.Assert.*;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -46,7 +45,7 @@ public class MainScreenRulesTest extends MainScreenTest {
         List<Boolean> library = observe("KEY_INFO_TAB_BAR_SELECT_EVENT", Boolean.class);
         tap(a, 0);
         ViewPager communityPages = ((CommunityHomeFragment) ((CommonFragmentAdapter) pager(a).getAdapter()).getItem(0)).getView().findViewById(R.id.viewPager_info);
-        RecyclerView hot = ((Fragment) ((FragmentStatePagerAdapter) communityPages.getAdapter()).getItem(0)).getView().findViewById(R.id.recyclerView);
+        RecyclerView hot = ((FragmentStatePagerAdapter) communityPages.getAdapter()).getItem(0).getView().findViewById(R.id.recyclerView);
         await(() -> hot.getAdapter().getItemCount() == 10);
         JsonObject post = new JsonObject();
         post.addProperty("content", "新帖");

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The match tab's jobs (issue 7) from the app's start, then the rules they rest on. */
+/** The match tab's jobs from the app's start, then the rules they rest on. */
 public class MatchListTest extends MainScreenTest {
 
     @Before

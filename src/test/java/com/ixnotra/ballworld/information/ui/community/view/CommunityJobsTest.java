@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 import server.StubServer;
 
-/** The community's jobs (issue 5), one test each, from the app's start with the match tab hidden. */
+/** The community's jobs, one test each, from the app's start with the match tab hidden. */
 public class CommunityJobsTest extends CommunityScreenTest {
 
     @Test

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelrorex.gsty.xmsport.ui.main.MainScreenTest;
+import com.yb.ballworld.baselib.data.MatchEnum;
 import com.yb.ballworld.common.utils.SpUtil;
 import com.yb.ballworld.match.ui.fragment.MatchHomeSubESportsFragment;
 import com.yb.ballworld.score.R;
@@ -33,7 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The match filter's jobs (issue 8) from the app's start: today's DOTA matches are 7006 (韩国联赛,
+ * The match filter's jobs from the app's start: today's DOTA matches are 7006 (韩国联赛,
  * 韩国), 7007 (9 号公开赛, 国际), 7002 (国际邀请赛, hot, 国际), 7004 and 7005 (亚洲锦标赛, 中国);
  * today's countries over every e-sports type: 国际 2, 韩国 2, 中国 4. Then the rules they rest on.
  */
@@ -178,7 +179,7 @@ public class MatchFilterTest extends MainScreenTest {
     @Test
     public void aFailedRequestShowsItsMessage() throws Exception {
         SpUtil.put("KEY_BASE_URL", "http://127.0.0.1:1");
-        MatchFilterActivity f = start(new Intent(app, MatchFilterActivity.class).putExtra("matchType", 7));
+        MatchFilterActivity f = start(new Intent(app, MatchFilterActivity.class).putExtra("matchType", MatchEnum.DOTA.code));
         TextView empty = f.findViewById(R.id.tv_filter_empty);
         await(() -> empty.getVisibility() == View.VISIBLE);
         assertNotEquals("", empty.getText().toString());
