@@ -46,7 +46,7 @@ public class MicroVideoActivity extends AppCompatActivity {
     private boolean enableLoadMore;
     private Disposable loading;
 
-    public static void lunch(Fragment fragment, Map<String, String> params, int requestCode) {
+    public static void launch(Fragment fragment, Map<String, String> params, int requestCode) {
         Intent intent = new Intent(fragment.getContext(), MicroVideoActivity.class);
         intent.putExtra(PARAMS, new HashMap<>(params));
         fragment.startActivityForResult(intent, requestCode);

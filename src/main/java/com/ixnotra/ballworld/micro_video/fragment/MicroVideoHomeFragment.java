@@ -170,10 +170,10 @@ public class MicroVideoHomeFragment extends BaseRefreshFragment {
                     } else {
                         // Only the new rows are announced. With 20 items held and 10 arriving,
                         // this calls notifyItemRangeInserted(20, 10).
-                        int startPositon = adapter.getData().size();//开始刷新位置
+                        int startPosition = adapter.getData().size();//开始刷新位置
                         int itemCount = result.getData().size();
                         adapter.getData().addAll(result.getData());
-                        adapter.notifyItemRangeInserted(startPositon, itemCount);
+                        adapter.notifyItemRangeInserted(startPosition, itemCount);
                     }
                 } else { //没有数据...
                     // Error code Integer.MAX_VALUE ends paging with the no-more-data footer. Any
@@ -194,7 +194,7 @@ public class MicroVideoHomeFragment extends BaseRefreshFragment {
                     MicroVideoParams.setReference(adapter.getData());
                     Map<String, String> map = MicroVideoParams.createParams("1", "", "", microVideoHomeVM.getPageNum() + "", microVideoHomeVM.getPageSize() + "", microVideoHomeVM.isEnableLoadMore() + "", microVideoHomeVM.isReset() + "", position + "");
                     // Request code 10000. onActivityResult here only calls super.
-                    MicroVideoActivity.lunch(MicroVideoHomeFragment.this, map, 10000);
+                    MicroVideoActivity.launch(MicroVideoHomeFragment.this, map, 10000);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -95,13 +95,13 @@ public class MicroVideoReleaseFragment extends BaseRefreshFragment {
 
     @Override
     protected void initView() {
-        String hind = AppUtils.getString(R.string.info_is_delete_him_from_you_collect_list);
+        String hint = AppUtils.getString(R.string.info_is_delete_him_from_you_collect_list);
         if (type == 2) {
-            hind = AppUtils.getString(R.string.info_is_delete_him_from_you_like_list);
+            hint = AppUtils.getString(R.string.info_is_delete_him_from_you_like_list);
         }
         // The dialog is created here because bindEvent attaches its listener later. Reversing that
         // order would throw at setSureOrCancelListener.
-        deleteDialog = new DeleteMicroVideoDialog(getActivity(), getString(R.string.info_video_had_dismiss), hind);
+        deleteDialog = new DeleteMicroVideoDialog(getActivity(), getString(R.string.info_video_had_dismiss), hint);
         recyclerView = (RecyclerView) findView(R.id.recyclerView);
         mLayout = (SmartRefreshLayout) findView(R.id.smartRefreshLayout);
         placeholderView = (PlaceholderView) findView(R.id.placeholder);
@@ -207,7 +207,7 @@ public class MicroVideoReleaseFragment extends BaseRefreshFragment {
                         // Sends "2", the list type and the list owner's id, so the player pages
                         // this same list.
                         Map<String, String> map = MicroVideoParams.createParams("2", type + "", personalInfo.getId() + "", mPresenter.getPageNum() + "", mPresenter.getPageSize() + "", mPresenter.isEnableLoadMore() + "", mPresenter.isReset() + "", position + "");
-                        MicroVideoActivity.lunch(MicroVideoReleaseFragment.this, map, 10000);
+                        MicroVideoActivity.launch(MicroVideoReleaseFragment.this, map, 10000);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -70,7 +70,7 @@ public class AppUtils {
     public static String getIMEI(int slotIndex) {
         try {
             TelephonyManager tm = (TelephonyManager) getApplication().getSystemService(Context.TELEPHONY_SERVICE);
-            String imei = tm != null && Build.VERSION.SDK_INT >= 26 ? tm.getImei(slotIndex) : null;
+            String imei = tm != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? tm.getImei(slotIndex) : null;
             return imei == null ? "" : imei;
         } catch (Exception e) {
             return "";

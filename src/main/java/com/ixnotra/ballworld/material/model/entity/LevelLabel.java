@@ -34,11 +34,7 @@ public enum LevelLabel {
      * this never returns null.
      */
     public static LevelLabel getLevel(int type) {
-        LevelLabel[] labels = values();
-        int length = labels.length;
-
-        for (int i = 0; i < length; ++i) {
-            LevelLabel label = labels[i];
+        for (LevelLabel label : values()) {
             if (label.getType() == type) {
                 return label;
             }

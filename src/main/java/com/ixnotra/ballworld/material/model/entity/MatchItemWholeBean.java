@@ -295,8 +295,7 @@ public class MatchItemWholeBean implements Serializable, MultiItemEntity {
      * Maps null to "" and returns any other value unchanged, empty strings included.
      */
     private String defaultValue(String str) {
-        String value = str == null ? "" : str;
-        return value;
+        return str == null ? "" : str;
     }
 
     /**

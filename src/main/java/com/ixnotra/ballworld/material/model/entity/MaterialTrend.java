@@ -16,8 +16,8 @@ public class MaterialTrend {
         return defaultValue(id);
     }
 
-    public void setId(String greatId) {
-        this.id = greatId;
+    public void setId(String id) {
+        this.id = id;
     }
 
     public String getProphecyResult() {

@@ -71,7 +71,7 @@ public interface MtlBallType {
         String WIN = "胜 ";
         String LOSE = "负 ";
         //客队
-        String GEUST = "客 ";
+        String GUEST = "客 ";
         //主队
         String HOST = "主 ";
         String DRAW = "平 ";

@@ -211,7 +211,7 @@ public class OddInfoBean implements Serializable {
         // when valueForType2 is empty or null.
         if (!TextUtils.isEmpty(valueForType2)) {
             if (MtlBallType.PlayType.YP.equals(typeId)) {
-                recTabBean3.setContentTitle(MtlBallType.HeadType.GEUST);
+                recTabBean3.setContentTitle(MtlBallType.HeadType.GUEST);
                 recTabBean3.setContent(valueForType2);
                 recTabBean3.setoValue(ovalue);
             } else if (MtlBallType.PlayType.OP.equals(typeId)) {

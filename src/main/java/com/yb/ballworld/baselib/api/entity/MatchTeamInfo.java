@@ -419,7 +419,7 @@ public class MatchTeamInfo implements Serializable {
                 return "" + i;
             }
 
-            return splitNumber(ovalue0Num);
+            return trimTrailingZeros(ovalue0Num);
         }
 
 
@@ -428,9 +428,9 @@ public class MatchTeamInfo implements Serializable {
          * string "0", so a zero is never reduced to nothing. It is only reached for non-whole
          * values, so for "1.50" trimming stops at the last nonzero digit, before the dot.
          */
-        private String splitNumber(String value) {
+        private String trimTrailingZeros(String value) {
             if (!TextUtils.isEmpty(value) && value.endsWith("0") && !value.equals("0")) {
-                return splitNumber(SubStringUtil.subString(value, value.length() - 1));
+                return trimTrailingZeros(SubStringUtil.subString(value, value.length() - 1));
             } else {
                 return value;
             }

@@ -31,7 +31,7 @@ public class TechProgressBean implements Serializable {
 	private int rightProgress;
 
 	public String getId() {
-		return isNotNull(id);
+		return defaultValue(id);
 	}
 
 	public void setId(String id) {
@@ -47,7 +47,7 @@ public class TechProgressBean implements Serializable {
 	}
 
 	public String getTopLeft() {
-		return isNotNull(topLeft);
+		return defaultValue(topLeft);
 	}
 
 	public void setTopLeft(String topLeft) {
@@ -55,7 +55,7 @@ public class TechProgressBean implements Serializable {
 	}
 
 	public String getTopCenter() {
-		return isNotNull(topCenter);
+		return defaultValue(topCenter);
 	}
 
 	public void setTopCenter(String topCenter) {
@@ -63,7 +63,7 @@ public class TechProgressBean implements Serializable {
 	}
 
 	public String getTopRight() {
-		return isNotNull(topRight);
+		return defaultValue(topRight);
 	}
 
 	public void setTopRight(String topRight) {
@@ -71,7 +71,7 @@ public class TechProgressBean implements Serializable {
 	}
 
 	public String getLeft() {
-		return isNotNull(left);
+		return defaultValue(left);
 	}
 
 	public void setLeft(String left) {
@@ -79,7 +79,7 @@ public class TechProgressBean implements Serializable {
 	}
 
 	public String getRight() {
-		return isNotNull(right);
+		return defaultValue(right);
 	}
 
 	public void setRight(String right) {
@@ -103,9 +103,9 @@ public class TechProgressBean implements Serializable {
 	}
 
 	/**
-	 * Returns the value itself, not a boolean; null and "" both come back as "".
+	 * Returns the value; null and "" both come back as "".
 	 */
-	private String isNotNull(String value){
+	private String defaultValue(String value){
 		return TextUtils.isEmpty(value) ? "" :value;
 	}
 }

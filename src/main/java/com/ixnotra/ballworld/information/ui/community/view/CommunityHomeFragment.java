@@ -72,7 +72,7 @@ public class CommunityHomeFragment extends BaseRefreshFragment {
     private void initViews() {
         xTabLayout = (SlidingTabLayout) findView(R.id.xtablayout_info);
         viewPager = (ViewPager) findView(R.id.viewPager_info);
-        intTabAndFragment();
+        initTabAndFragment();
         rlCollect = (RelativeLayout) findView(R.id.rl_right_collect);
     }
 
@@ -80,7 +80,7 @@ public class CommunityHomeFragment extends BaseRefreshFragment {
      * Titles and fragments are added in pairs, so a page index also indexes its title. With both
      * flags off the pager has no pages.
      */
-    private void intTabAndFragment() {
+    private void initTabAndFragment() {
         if (IndexCommunityConfig.isShowHot()) {
             titles.add("热门");
             fragments.add(CommunityHotFragmentNew.newInstance());
@@ -109,11 +109,9 @@ public class CommunityHomeFragment extends BaseRefreshFragment {
                 if (i < fragments.size()) {
                     Fragment fragment = fragments.get(i);
                     if (fragment instanceof CommunityHotFragmentNew) {
-                        CommunityHotFragmentNew hotFragmentNew = (CommunityHotFragmentNew) fragment;
-                        hotFragmentNew.initData();
+                        ((CommunityHotFragmentNew) fragment).initData();
                     } else if (fragment instanceof CommunityFollowFragment) {
-                        CommunityFollowFragment newsCollectFragment = (CommunityFollowFragment) fragment;
-                        newsCollectFragment.initData();
+                        ((CommunityFollowFragment) fragment).initData();
                     }
                 }
             }
