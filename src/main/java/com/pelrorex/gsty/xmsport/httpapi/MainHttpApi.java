@@ -47,22 +47,22 @@ public class MainHttpApi extends BaseHttpApi {
     @SuppressLint("CheckResult")
     public void postOpenApp() {
         try {
-            String strOnly1 = AppUtils.getIMEI(0);
-            Logan.w4("strOnly1:" + strOnly1);
-            if (TextUtils.isEmpty(strOnly1)) {
-                strOnly1 = AppUtils.getAndroidId();
-                Logan.w4("strOnly2:" + strOnly1);
+            String deviceId = AppUtils.getIMEI(0);
+            Logan.w4("strOnly1:" + deviceId);
+            if (TextUtils.isEmpty(deviceId)) {
+                deviceId = AppUtils.getAndroidId();
+                Logan.w4("strOnly2:" + deviceId);
             }
-            // Lambdas can capture only effectively final variables, and strOnly1 is reassigned
+            // Lambdas can capture only effectively final variables, and deviceId is reassigned
             // above.
-            String finalStrOnly = strOnly1;
+            String finalDeviceId = deviceId;
 
             getApi(RxHttp.postJson(getBaseUrl() + POST_APP_OPEN))
-                    .add("regId", finalStrOnly)
+                    .add("regId", finalDeviceId)
                     .addHeader("agent", OpenInstallUtils.getI().getChannelId())
                     .asResponse(String.class)
                     .subscribe(value -> {
-                        Logan.w4(value + "设备上报成功:" + finalStrOnly);
+                        Logan.w4(value + "设备上报成功:" + finalDeviceId);
                     }, info -> {
                         Logan.w4(info.getErrorMsg() + "---" + info.getErrorCode());
                     });
@@ -100,7 +100,7 @@ public class MainHttpApi extends BaseHttpApi {
         // imei, ouId and mac are added only when their raw value is non-empty (the third argument
         // of add). base64Encode still runs for empty input; only the adding is skipped. The
         // dateType argument is sent under the key "dataType".
-        String strOnly1 = AppUtils.getIMEI(0);
+        String imei = AppUtils.getIMEI(0);
         String oaid = SpUtil.getString("unique_oaid", "");
         String macAddress = NetUtil.getMacAddress(BaseApplication.getApplication().getContext());
         getApi(RxHttp.postJson(getBaseUrl() + POST_BEHAVIOR_REPORT))
@@ -108,7 +108,7 @@ public class MainHttpApi extends BaseHttpApi {
                 .add("ascribeType", 0)
                 .add("channel", 1)
                 .add("timestamp", System.currentTimeMillis())
-                .add("imei", StringParser.base64Encode(strOnly1, "ENCRYPTION_KEY_PLACEHOLDER"), !TextUtils.isEmpty(strOnly1))
+                .add("imei", StringParser.base64Encode(imei, "ENCRYPTION_KEY_PLACEHOLDER"), !TextUtils.isEmpty(imei))
                 .add("ouId", StringParser.base64Encode(oaid, "ENCRYPTION_KEY_PLACEHOLDER"), !TextUtils.isEmpty(oaid))
                 .add("dataType", dateType)
                 .add("mac", StringParser.base64Encode(macAddress, "ENCRYPTION_KEY_PLACEHOLDER"), !TextUtils.isEmpty(macAddress))

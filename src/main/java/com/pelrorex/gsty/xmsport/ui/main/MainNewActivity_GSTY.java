@@ -544,7 +544,7 @@ public class MainNewActivity_GSTY extends BaseMainActivity implements NetWorkSta
         super.onActivityResult(requestCode, resultCode, data);
         LiveEventBus.get("KEY_ON_ACTIVITY_RESULT_EVENT", OnActivityResultEvent.class).post(new OnActivityResultEvent(requestCode, resultCode, data));
 
-        if (resultCode != -1)
+        if (resultCode != RESULT_OK)
             return;
 
         switch (requestCode) {

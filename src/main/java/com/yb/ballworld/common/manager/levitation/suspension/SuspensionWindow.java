@@ -20,7 +20,7 @@ public class SuspensionWindow {
 
     /** Whether the app may draw over other apps. */
     public static boolean checkFloatPermission(Context context) {
-        return Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(context);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
     }
 
     public boolean isInit() {
