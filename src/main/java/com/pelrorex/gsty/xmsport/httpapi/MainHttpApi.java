@@ -96,10 +96,9 @@ public class MainHttpApi extends BaseHttpApi {
     /**
      * OPPO推广渠道
      */
-    public void upLoadBehavior(int dateType) {
+    public void upLoadBehavior(int dataType) {
         // imei, ouId and mac are added only when their raw value is non-empty (the third argument
-        // of add). base64Encode still runs for empty input; only the adding is skipped. The
-        // dateType argument is sent under the key "dataType".
+        // of add). base64Encode still runs for empty input; only the adding is skipped.
         String imei = AppUtils.getIMEI(0);
         String oaid = SpUtil.getString("unique_oaid", "");
         String macAddress = NetUtil.getMacAddress(BaseApplication.getApplication().getContext());
@@ -110,7 +109,7 @@ public class MainHttpApi extends BaseHttpApi {
                 .add("timestamp", System.currentTimeMillis())
                 .add("imei", StringParser.base64Encode(imei, "ENCRYPTION_KEY_PLACEHOLDER"), !TextUtils.isEmpty(imei))
                 .add("ouId", StringParser.base64Encode(oaid, "ENCRYPTION_KEY_PLACEHOLDER"), !TextUtils.isEmpty(oaid))
-                .add("dataType", dateType)
+                .add("dataType", dataType)
                 .add("mac", StringParser.base64Encode(macAddress, "ENCRYPTION_KEY_PLACEHOLDER"), !TextUtils.isEmpty(macAddress))
                 .add("pkg", AppUtils.getPackageName())
                 .add("clientIp", IpAddressUtil.getIpAddress(BaseApplication.getApplication().getContext()))

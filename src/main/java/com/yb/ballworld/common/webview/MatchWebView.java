@@ -117,16 +117,16 @@ public class MatchWebView extends FrameLayout {
         // Passing mContainer as root attaches the layout and returns mContainer, so the lookups
         // below search only inside it.
         View layout = LayoutInflater.from(getContext()).inflate(R.layout.match_webview_layout, mContainer);
-        ivWebBack = (ImageView) layout.findViewById(R.id.ivWebBack);
-        reloadIcon = (ImageView) layout.findViewById(R.id.reloadIcon);
-        errorText = (TextView) layout.findViewById(R.id.errorText);
-        loadingLayout = (RelativeLayout) layout.findViewById(R.id.loadingLayout);
-        errorLayout = (LinearLayout) layout.findViewById(R.id.errorLayout);
-        lottieAnimationView = (LottieAnimationView) layout.findViewById(R.id.lottieAnimationView);
-        loadingBgIv = (ImageView) layout.findViewById(R.id.loadingBgIv);
+        ivWebBack = layout.findViewById(R.id.ivWebBack);
+        reloadIcon = layout.findViewById(R.id.reloadIcon);
+        errorText = layout.findViewById(R.id.errorText);
+        loadingLayout = layout.findViewById(R.id.loadingLayout);
+        errorLayout = layout.findViewById(R.id.errorLayout);
+        lottieAnimationView = layout.findViewById(R.id.lottieAnimationView);
+        loadingBgIv = layout.findViewById(R.id.loadingBgIv);
         clickView = layout.findViewById(R.id.clickView);
-        webView = (WebView) layout.findViewById(R.id.webView);
-        tvSignalName = (TextView) layout.findViewById(R.id.tvSignalName);
+        webView = layout.findViewById(R.id.webView);
+        tvSignalName = layout.findViewById(R.id.tvSignalName);
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setUseWideViewPort(true);
@@ -188,8 +188,7 @@ public class MatchWebView extends FrameLayout {
         isError = false;
         this.setVisibility(VISIBLE);
         setBgStyle(type, haveSignal);
-        MyWebViewClient webViewClient = new MyWebViewClient();
-        webView.setWebViewClient(webViewClient);
+        webView.setWebViewClient(new MyWebViewClient());
         webView.loadUrl(url);
     }
 
@@ -198,8 +197,7 @@ public class MatchWebView extends FrameLayout {
         isFinished = false;
         isError = false;
         setBgStyle(type, haveSignal);
-        MyWebViewClient webViewClient = new MyWebViewClient();
-        webView.setWebViewClient(webViewClient);
+        webView.setWebViewClient(new MyWebViewClient());
         webView.loadUrl(url);
     }
 
@@ -352,7 +350,7 @@ public class MatchWebView extends FrameLayout {
         mContainer.removeView(mAnimationController);
         this.mAnimationController = animationController;
         if (this.mAnimationController != null) {
-            LayoutParams params = new LayoutParams(-1, -1);
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             mContainer.addView(mAnimationController, params);
         }
     }
@@ -371,10 +369,10 @@ public class MatchWebView extends FrameLayout {
         if (activity != null) {
             // removeView on both possible parents runs before addView because a child that still
             // has a parent makes addView throw.
-            ViewGroup decor = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup decor = activity.findViewById(android.R.id.content);
             decor.removeView(mContainer);
             removeView(mContainer);
-            LayoutParams params = new LayoutParams(-1, -1);
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             addView(mContainer,params);
             // Requires ivWebBack's parent to be a RelativeLayout, or the cast fails.
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ivWebBack.getLayoutParams();
@@ -390,9 +388,9 @@ public class MatchWebView extends FrameLayout {
         // not moved.
         if (activity != null) {
             removeView(mContainer);
-            ViewGroup decor = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup decor = activity.findViewById(android.R.id.content);
             decor.removeView(mContainer);
-            LayoutParams params = new LayoutParams(-1, -1);
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             decor.addView(mContainer,params);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ivWebBack.getLayoutParams();
             // In full screen the back button is pushed in from the left edge by the status-bar
@@ -602,8 +600,7 @@ public class MatchWebView extends FrameLayout {
                 try {
                     InputStream imageStream = context.getAssets().open("img/common_match_logo.png");
                     // The open asset stream is handed to the WebView, which reads it from there.
-                    WebResourceResponse response = new WebResourceResponse("image/png", "UTF-8", imageStream);
-                    return response;
+                    return new WebResourceResponse("image/png", "UTF-8", imageStream);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -626,7 +623,7 @@ public class MatchWebView extends FrameLayout {
 
     private ScreenOrientationChangeListener orientationChangeListener;
     public interface ScreenOrientationChangeListener{
-        void onChange(boolean screenPortrait);
+        void onChange(boolean fullScreen);
     }
 
     public void setOnScreenOrientationListener(ScreenOrientationChangeListener onScreenOrientationListener){
@@ -681,7 +678,7 @@ public class MatchWebView extends FrameLayout {
         }
 
         @Override
-        public void onPageFinished(WebView view, final String s) {
+        public void onPageFinished(WebView view, final String url) {
             // After an error, the error overlay stays and isFinished remains false.
             if (!isError) {
                 loadingLayout.setVisibility(GONE);

@@ -107,9 +107,9 @@ public class HotMatchScoreBean implements MultiItemEntity {
     public String getMatchDate() {
         // Empty string when there is no match or the time is not positive. A null from the
         // formatter also becomes empty.
-        return defalutValue(match != null && match.getMatchTime() > 0 ? TimeUtils.getYearMonthDay(match.getMatchTime()) : "");
+        return defaultValue(match != null && match.getMatchTime() > 0 ? TimeUtils.getYearMonthDay(match.getMatchTime()) : "");
     }
-    private String defalutValue(String value) {
+    private String defaultValue(String value) {
         return value == null ? "" : value;
     }
 }

@@ -82,9 +82,8 @@ public abstract class BaseMainActivity extends AppCompatActivity implements NetW
     protected void onAfterCreate(@Nullable Bundle savedInstanceState) {
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public Context getContext() {

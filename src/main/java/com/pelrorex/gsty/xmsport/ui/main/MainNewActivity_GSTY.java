@@ -96,8 +96,7 @@ public class MainNewActivity_GSTY extends BaseMainActivity implements NetWorkSta
     @Override
     protected boolean onBeforeCreate(@Nullable Bundle savedInstanceState) {
         try {
-            boolean isInitFile = MenuConfigHelper.getInstance().isInitFile();
-            if (!isInitFile) {
+            if (!MenuConfigHelper.getInstance().isInitFile()) {
                 MenuConfigHelper.getInstance().initFile();
             }
         } catch (Exception e) {
@@ -135,11 +134,9 @@ public class MainNewActivity_GSTY extends BaseMainActivity implements NetWorkSta
         SystemShareManager.getInstance().init();
         MissionManager.getInstance().init(this);
 
-        LiveHttpApi liveHttpapi = new LiveHttpApi();
-        liveHttpapi.getUserResources();
+        new LiveHttpApi().getUserResources();
         String currentDateTime = DataUtils.dateToString1(new Date());
-        Boolean launcher = SpUtil.getBoolean("SP_IS_LAUNCHED_FIRST");
-        if (!launcher) {
+        if (!SpUtil.getBoolean("SP_IS_LAUNCHED_FIRST")) {
             //第一次打开app
             mainHttpApi.upLoadBehavior(1);//激活
             SpUtil.put("SP_IS_LAUNCHED_FIRST", true);

@@ -115,18 +115,17 @@ public class MatchHomeSubESportsFragment extends BaseESportsFragment {
     private void initViewPager() {
         // The titles must line up index for index with fragmentList. The status codes are not in
         // tab order: the second tab passes 2 and the third passes 1.
-        String[] strings = {"完整", "进行中", "赛程", "赛果", "收藏"};
+        String[] titles = {"完整", "进行中", "赛程", "赛果", "收藏"};
         List<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(MatchListESportsFragment.newInstance(matchType, 0, leagueId));
         fragmentList.add(MatchListESportsFragment.newInstance(matchType, 2, leagueId));
         fragmentList.add(MatchListESportsFragment.newInstance(matchType, 1, leagueId));
         fragmentList.add(MatchListESportsFragment.newInstance(matchType, 3, leagueId));
         fragmentList.add(MatchListESportsFragment.newInstance(matchType, 4, leagueId));
-        CommonVpStateAdapter commonVpStateAdapter = new CommonVpStateAdapter(getChildFragmentManager(), fragmentList);
-        viewPager.setAdapter(commonVpStateAdapter);
+        viewPager.setAdapter(new CommonVpStateAdapter(getChildFragmentManager(), fragmentList));
         // Keeps all five pages alive, so switching tabs does not rebuild them.
         viewPager.setOffscreenPageLimit(fragmentList.size());
-        tabLayout.setViewPager(viewPager, strings);
+        tabLayout.setViewPager(viewPager, titles);
         tabLayout.setSnapOnTabClick(true);
         // Covers a listener set before the view existed.
         if (onPageChangeListener != null) {

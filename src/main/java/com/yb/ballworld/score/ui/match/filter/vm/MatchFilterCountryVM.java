@@ -57,11 +57,11 @@ public class MatchFilterCountryVM extends BaseViewModel {
     /**
      * An empty cache means nothing was saved yet, so every country starts selected.
      */
-    private boolean isSetSelected(String countId) {
+    private boolean isSetSelected(String categoryId) {
         if (null == cacheIds || cacheIds.isEmpty()) {
             return true;
         } else {
-            return cacheIds.contains(countId);
+            return cacheIds.contains(categoryId);
         }
     }
 
@@ -163,7 +163,7 @@ public class MatchFilterCountryVM extends BaseViewModel {
                     for (MatchFilterDataLeagueBean league : resultList) {
                         league.setSelected(true);
                         league.setCache(true);
-                        sycnTempSlt(league.getCategoryId(), league);
+                        syncTempSlt(league.getCategoryId(), league);
                     }
                 }
             }
@@ -183,7 +183,7 @@ public class MatchFilterCountryVM extends BaseViewModel {
                         league.setSelected(league.getCache());
                         if (league.getSelected())
                             sltCount += league.getMatchCount();
-                        sycnTempSlt(league.getCategoryId(), league);
+                        syncTempSlt(league.getCategoryId(), league);
                     }
                 }
             }
@@ -199,7 +199,7 @@ public class MatchFilterCountryVM extends BaseViewModel {
                     for (MatchFilterDataLeagueBean league : resultList) {
                         league.setSelected(!league.getSelected());
                         league.setCache(league.getSelected());
-                        sycnTempSlt(league.getCategoryId(), league);
+                        syncTempSlt(league.getCategoryId(), league);
                     }
                 }
             }
@@ -269,7 +269,7 @@ public class MatchFilterCountryVM extends BaseViewModel {
     }
 
 
-    public void sycnTempSlt(String id, MatchFilterDataLeagueBean eventBean) {
+    public void syncTempSlt(String id, MatchFilterDataLeagueBean eventBean) {
         selectMap.put(id, eventBean);
     }
 
@@ -283,12 +283,12 @@ public class MatchFilterCountryVM extends BaseViewModel {
             MatchFilterDataLeagueBean temp = selectMap.get(filterBean.getCategoryId());
             filterBean.setSelected(temp == null ? filterBean.getSelected() : temp.getCache());
             filterBean.setCache(filterBean.getSelected());
-            sycnTempSlt(filterBean.getCategoryId(), filterBean);
+            syncTempSlt(filterBean.getCategoryId(), filterBean);
             if (filterBean.getSelected()) {
                 addSelectedCount(filterBean.getMatchCount());
             }
         } else {
-            sycnTempSlt(filterBean.getCategoryId(), filterBean);
+            syncTempSlt(filterBean.getCategoryId(), filterBean);
             if (filterBean.getSelected()) {
                 addSelectedCount(filterBean.getMatchCount());
             }
@@ -303,7 +303,7 @@ public class MatchFilterCountryVM extends BaseViewModel {
         if (filterBean != null && filterBean.getCache() != selected) {
             addSelectedCount(!selected ? -matchCount : matchCount);
             filterBean.setCache(selected);
-            sycnTempSlt(eventId, filterBean);
+            syncTempSlt(eventId, filterBean);
         }
     }
 

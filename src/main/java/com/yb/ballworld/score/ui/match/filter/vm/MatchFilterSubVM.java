@@ -20,7 +20,6 @@ import com.yb.ballworld.score.data.MatchFilterDataTitleListBean;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
 
 public class MatchFilterSubVM extends BaseViewModel {
   private MatchHttpApi matchHttpApi = new MatchHttpApi();
@@ -211,7 +210,7 @@ public class MatchFilterSubVM extends BaseViewModel {
       }
       for (MatchFilterDataLeagueBean leagueBean : sons) {
         leagueBean.setSelected(true);
-        sycnTempSlt(leagueBean.getId(), leagueBean.getSelected());
+        syncTempSlt(leagueBean.getId(), leagueBean.getSelected());
       }
     }
     // This relies on matchCount having been totalled by pkgMatchList for the current data.
@@ -233,7 +232,7 @@ public class MatchFilterSubVM extends BaseViewModel {
         leagueBean.setSelected(leagueBean.getCache());
         if (leagueBean.getCache())
           sltCount += leagueBean.getMatchCount();
-        sycnTempSlt(leagueBean.getId(), leagueBean.getSelected());
+        syncTempSlt(leagueBean.getId(), leagueBean.getSelected());
       }
     }
     setSelectedCount(sltCount);
@@ -251,7 +250,7 @@ public class MatchFilterSubVM extends BaseViewModel {
         // This flips each league rather than clearing it, so the selected count becomes the
         // complement. For example, 40 matches with 15 selected leaves 25 selected.
         leagueBean.setSelected(!leagueBean.getSelected());
-        sycnTempSlt(leagueBean.getId(), leagueBean.getSelected());
+        syncTempSlt(leagueBean.getId(), leagueBean.getSelected());
       }
     }
     setSelectedCount(getMatchCount() - getSelectedCount());
@@ -264,17 +263,16 @@ public class MatchFilterSubVM extends BaseViewModel {
   public MatchFilterConfig saveFilters() {
     MatchFilterConfig localFilterConfig = null;
     if (selectMap != null && !selectMap.isEmpty()) {
-      Set<String> mSet = selectMap.keySet();
-      ArrayList<String> mFilterIds = new ArrayList<>();
-      for (String mIds : mSet) {
-        Boolean selected = selectMap.get(mIds);
+      ArrayList<String> filterIds = new ArrayList<>();
+      for (String id : selectMap.keySet()) {
+        Boolean selected = selectMap.get(id);
         //只保留选中的值
         if (selected != null && selected) {
-          mFilterIds.add(mIds);
+          filterIds.add(id);
         }
       }
       localFilterConfig = MatchFilterConstants.saveCacheFilterIds(getFilterType(), getStatus(), getDate(), getTabType(),
-              getName(), unSelectedCount() <= 0, mFilterIds, new ArrayList<>(), 1);
+              getName(), unSelectedCount() <= 0, filterIds, new ArrayList<>(), 1);
     }
     return localFilterConfig;
   }
@@ -300,7 +298,6 @@ public class MatchFilterSubVM extends BaseViewModel {
     if (leagueBeans == null || leagueBeans.isEmpty())
       return;
 
-    MatchFilterDataTitleListBean mTitleListBean;
     for (MatchFilterDataLeagueBean leagueBean : leagueBeans) {
       addMatchCount(leagueBean.getMatchCount());
       // The cache flag keeps the initial state so that reSelected can return to it later.
@@ -309,12 +306,11 @@ public class MatchFilterSubVM extends BaseViewModel {
       //外部对象处理更改后影响到当前状态，里面进行保存 同步操作处理
       restoreTempSlt(leagueBean);
     }
-    mTitleListBean = new MatchFilterDataTitleListBean(name, leagueBeans);
-    responseList.add(mTitleListBean);
+    responseList.add(new MatchFilterDataTitleListBean(name, leagueBeans));
   }
 
 
-  public void sycnTempSlt(String leagueId, boolean isSelected) {
+  public void syncTempSlt(String leagueId, boolean isSelected) {
     //对操作的进行存储数据，切换tab页可以直接进行获取，提高保存等性能
     selectMap.put(leagueId, isSelected);
   }
@@ -333,7 +329,7 @@ public class MatchFilterSubVM extends BaseViewModel {
         addSelectedCount(leagueBean.getMatchCount());
     } else {
       //先进行存储相应数据，因为刚进入时，内部也会更改初始状态字段 getCache有影响
-      sycnTempSlt(leagueBean.getId(), leagueBean.getSelected());
+      syncTempSlt(leagueBean.getId(), leagueBean.getSelected());
       if (leagueBean.getSelected())
         addSelectedCount(leagueBean.getMatchCount());
     }
@@ -348,11 +344,11 @@ public class MatchFilterSubVM extends BaseViewModel {
     if (selected != null) {
       if (selected != isSelected) {
         addSelectedCount(isSelected ? matchCount : -matchCount);
-        sycnTempSlt(leagueId, isSelected);
+        syncTempSlt(leagueId, isSelected);
       }
     } else {
       addSelectedCount(isSelected ? matchCount : -matchCount);
-      sycnTempSlt(leagueId, isSelected);
+      syncTempSlt(leagueId, isSelected);
     }
   }
 
